@@ -1,0 +1,17 @@
+package com.beldazo.apkbuy138;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void startsMainComponent() {
+    assertEquals("Buy138", Robolectric.setupActivity(MainActivity.class).getTitle().toString());
+  }
+}
